@@ -39,8 +39,7 @@ public class ExternalProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         Cursor cursor = null;
-        int type = sUriMatcher.match(uri);
-        switch (type) {
+        switch (sUriMatcher.match(uri)) {
             case 1:
                 UserCredentials lastUsedUserCredentials = TortevoApplication.getInstance().getLastUsedUserCredentials();
                 if (lastUsedUserCredentials != null) {
